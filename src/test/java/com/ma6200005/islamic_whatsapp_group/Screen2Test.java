@@ -45,11 +45,6 @@ public class Screen2Test
     return (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
   }
 
-  private static Object component(Screen2 screen, String name) throws Throwable
-  {
-    return screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf(name));
-  }
-
   @Test
   public void opensWithLabelsGroupButtonsAndAlert()
   {
@@ -142,7 +137,7 @@ public class Screen2Test
   public void dispatchRunsOnlyTheHandlerOfTheBoundComponent() throws Throwable
   {
     Screen2 screen = open();
-    Object button2 = component(screen, "Button2");
+    Object button2 = screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("Button2"));
     assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(button2, "Button1", "Click", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(button2, "Button2", "Click", new Object[0]));

@@ -24,7 +24,7 @@ public final class EventDispatcher
   /** Asks each form that registered the event until one handles it; answers whether one did. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
-    for (Map.Entry<Form, List<String[]>> entry : new ArrayList<>(registrations.entrySet())) {
+    for (Map.Entry<Form, List<String[]>> entry : registrations.entrySet()) {
       for (String[] registration : entry.getValue()) {
         if (registration[1].equals(eventName)
             && entry.getKey().dispatchEvent(component, registration[0], eventName, args)) {

@@ -515,14 +515,13 @@ public class Screen2$frame extends ModuleBody
     // lookupInFormEnvironment, while the two-argument form passes its second value through. Which
     // form runs depends on how many arguments the call supplies.
     case 3: 
-      Screen2 screen2 = $main;
       try {
         sym = (Symbol)obj;
       } catch (ClassCastException classcastexception) {
         throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
       }
 
-      obj1 = screen2.lookupInFormEnvironment(sym);
+      obj1 = $main.lookupInFormEnvironment(sym);
       break;
     case 1: 
       $main.androidLogForm(obj);
@@ -546,7 +545,6 @@ public class Screen2$frame extends ModuleBody
   {
     Object obj2;
     Symbol sym;
-    Screen2 screen2;
     switch (moduleMethod.selector) {
     case 14: 
       obj2 = $main.lookupHandler(obj, obj1);
@@ -562,40 +560,37 @@ public class Screen2$frame extends ModuleBody
     // The symbol is cast before the environment is touched, so a bad first argument leaves the
     // global variable environment unchanged.
     case 6: 
-      screen2 = $main;
       try {
         sym = (Symbol)obj;
       } catch (ClassCastException classcastexception1) {
         throw new WrongType(classcastexception1, "add-to-global-var-environment", 1, obj);
       }
 
-      screen2.addToGlobalVarEnvironment(sym, obj1);
+      $main.addToGlobalVarEnvironment(sym, obj1);
       obj2 = Values.empty;
       break;
     // This is the same selector as the one-argument lookup in apply1. Both cases report the same
     // procedure name on a bad first argument, so the error reads the same whichever arity was
     // used.
     case 3: 
-      screen2 = $main;
       try {
         sym = (Symbol)obj;
       } catch (ClassCastException classcastexception2) {
         throw new WrongType(classcastexception2, "lookup-in-form-environment", 1, obj);
       }
 
-      obj2 = screen2.lookupInFormEnvironment(sym, obj1);
+      obj2 = $main.lookupInFormEnvironment(sym, obj1);
       break;
     // The symbol is cast before the environment is touched, so a bad first argument leaves the
     // form environment unchanged.
     case 2: 
-      screen2 = $main;
       try {
         sym = (Symbol)obj;
       } catch (ClassCastException classcastexception) {
         throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
       }
 
-      screen2.addToFormEnvironment(sym, obj1);
+      $main.addToFormEnvironment(sym, obj1);
       obj2 = Values.empty;
       break;
     default: 
@@ -613,7 +608,6 @@ public class Screen2$frame extends ModuleBody
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3) throws Throwable
   {
     Object obj4;
-    Screen2 screen2;
     Component component;
     String s;
     String s1;
@@ -624,7 +618,6 @@ public class Screen2$frame extends ModuleBody
       obj4 = Values.empty;
       break;
     case 13: 
-      screen2 = $main;
       try {
         component = (Component)obj;
       } catch (ClassCastException classcastexception) {
@@ -653,7 +646,7 @@ public class Screen2$frame extends ModuleBody
 
       // The event result is mapped to the shared Boolean constants because apply4 must return an
       // Object.
-      if (screen2.dispatchEvent(component, s, s1, aobj)) {
+      if ($main.dispatchEvent(component, s, s1, aobj)) {
         obj4 = Boolean.TRUE;
       } else {
         obj4 = Boolean.FALSE;

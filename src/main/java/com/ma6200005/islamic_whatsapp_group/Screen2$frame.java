@@ -609,9 +609,9 @@ public class Screen2$frame extends ModuleBody
   {
     Object obj4;
     Component component;
-    String s;
-    String s1;
-    Object aobj[];
+    String componentName;
+    String eventName;
+    Object[] args;
     switch (moduleMethod.selector) {
     case 8: 
       $main.addToComponents(obj, obj1, obj2, obj3);
@@ -625,13 +625,13 @@ public class Screen2$frame extends ModuleBody
       }
 
       try {
-        s = (String)obj1;
+        componentName = (String)obj1;
       } catch (ClassCastException classcastexception1) {
         throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
       }
 
       try {
-        s1 = (String)obj2;
+        eventName = (String)obj2;
       } catch (ClassCastException classcastexception2) {
         throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
       }
@@ -639,14 +639,14 @@ public class Screen2$frame extends ModuleBody
       // The fourth value must be an Object array; an argument of any other type is rejected here
       // with position 4, before dispatchEvent runs.
       try {
-        aobj = (Object[])obj3;
+        args = (Object[])obj3;
       } catch (ClassCastException classcastexception3) {
         throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
       }
 
       // The event result is mapped to the shared Boolean constants because apply4 must return an
       // Object.
-      if ($main.dispatchEvent(component, s, s1, aobj)) {
+      if ($main.dispatchEvent(component, componentName, eventName, args)) {
         obj4 = Boolean.TRUE;
       } else {
         obj4 = Boolean.FALSE;

@@ -562,8 +562,8 @@ public class Screen2$frame extends ModuleBody
     case 6: 
       try {
         sym = (Symbol)obj;
-      } catch (ClassCastException classcastexception1) {
-        throw new WrongType(classcastexception1, "add-to-global-var-environment", 1, obj);
+      } catch (ClassCastException classcastexception) {
+        throw new WrongType(classcastexception, "add-to-global-var-environment", 1, obj);
       }
 
       $main.addToGlobalVarEnvironment(sym, obj1);
@@ -575,8 +575,8 @@ public class Screen2$frame extends ModuleBody
     case 3: 
       try {
         sym = (Symbol)obj;
-      } catch (ClassCastException classcastexception2) {
-        throw new WrongType(classcastexception2, "lookup-in-form-environment", 1, obj);
+      } catch (ClassCastException classcastexception) {
+        throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
       }
 
       obj2 = $main.lookupInFormEnvironment(sym, obj1);
@@ -626,22 +626,22 @@ public class Screen2$frame extends ModuleBody
 
       try {
         componentName = (String)obj1;
-      } catch (ClassCastException classcastexception1) {
-        throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
+      } catch (ClassCastException classcastexception) {
+        throw new WrongType(classcastexception, "dispatchEvent", 2, obj1);
       }
 
       try {
         eventName = (String)obj2;
-      } catch (ClassCastException classcastexception2) {
-        throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
+      } catch (ClassCastException classcastexception) {
+        throw new WrongType(classcastexception, "dispatchEvent", 3, obj2);
       }
 
       // The fourth value must be an Object array; an argument of any other type is rejected here
       // with position 4, before dispatchEvent runs.
       try {
         args = (Object[])obj3;
-      } catch (ClassCastException classcastexception3) {
-        throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
+      } catch (ClassCastException classcastexception) {
+        throw new WrongType(classcastexception, "dispatchEvent", 4, obj3);
       }
 
       // The event result is mapped to the shared Boolean constants because apply4 must return an

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -26,9 +25,8 @@ public class Launch
   @Test
   public void run()
   {
-    Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
-    ViewGroup content = screen.findViewById(android.R.id.content);
-    ViewGroup container = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    Screen2 screen = Screen2Test.open();
+    ViewGroup container = Screen2Test.container(screen);
     System.out.println("Title: " + screen.getTitle());
     for (int i = 0; i < container.getChildCount(); i++) {
       TextView view = (TextView) container.getChildAt(i);
@@ -42,6 +40,7 @@ public class Launch
       }
       int index = Screen2.COMPONENT_NAMES.indexOf(tap);
       AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+      Button answer = answer(dialog, tap);
       if (tap.startsWith("Button") && index >= 0) {
         container.getChildAt(index).performClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
@@ -55,8 +54,8 @@ public class Launch
                 + " [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "] ["
                 + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "]")
             + (screen.isFinishing() ? ", screen closing" : ""));
-      } else if (answer(dialog, tap) != null) {
-        answer(dialog, tap).performClick();
+      } else if (answer != null) {
+        answer.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(tap + ": screen " + (screen.isFinishing() ? "closing" : "stays open"));
       } else {

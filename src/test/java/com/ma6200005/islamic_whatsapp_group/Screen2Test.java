@@ -33,13 +33,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test
 {
-  private static Screen2 open()
+  static Screen2 open()
   {
     return Robolectric.buildActivity(Screen2.class).setup().get();
   }
 
   /** The views of the screen's container, top to bottom. */
-  private static ViewGroup container(Screen2 screen)
+  static ViewGroup container(Screen2 screen)
   {
     ViewGroup content = screen.findViewById(android.R.id.content);
     return (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
